@@ -1,0 +1,64 @@
+package com.bravaro.metalbushesmod.objects.blocks;
+
+import com.bravaro.metalbushesmod.Init.BlockInit;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SweetBerryBushBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * A bush that drops an experience orb instead of an item stack when picked.
+ */
+public class ExperienceBush extends SweetBerryBushBlock {
+
+    /**
+     * This field is static, so it holds the value from the most recent constructor call.
+     */
+    public static int xpPoints;
+
+    public ExperienceBush(Properties properties, int xpPointsIn) {
+        super(properties);
+        xpPoints = xpPointsIn;
+    }
+
+    @Override
+    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
+        return new ItemStack(BlockInit.XP_BUSH.get());
+    }
+
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+        int i = state.func_177229_b(field_220125_a);
+        // i == 3 is the only value where holding Items.field_196106_bc does not return PASS.
+        boolean flag = i == 3;
+        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+            return ActionResultType.PASS;
+        } else if (i > 1) {
+            // The orb is placed at the three coordinates of pos and carries xpPoints.
+            worldIn.func_217376_c(new ExperienceOrbEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), xpPoints));
+            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            // Setting the value to 1 keeps it below the harvest threshold of 2 until it grows
+            // again.
+            worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
+            return ActionResultType.SUCCESS;
+        }
+        return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+    }
+
+    @Override
+    public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
+        super.func_196262_a(state, worldIn, pos, entityIn);
+    }
+}
