@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18: an item stack lying in a level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity
+{
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack)
+	{
+		this.stack = stack;
+	}
+
+	public ItemStack getItem()
+	{
+		return stack;
+	}
+}
