@@ -2,6 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;
+import java.util.Locale;
+
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
@@ -10,8 +14,8 @@ public class ModLoadingContext
 {
 	static ModLoadingContext active;
 
-	protected final String modId;
-	protected final Path gameDir;
+	private final String modId;
+	private final Path gameDir;
 
 	protected ModLoadingContext(String modId, Path gameDir)
 	{
@@ -24,7 +28,10 @@ public class ModLoadingContext
 		return active;
 	}
 
+	// Reads config/<mod id>-<type>.toml under the game directory; with no file, all defaults.
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
 	{
+		Path file = gameDir.resolve("config").resolve(modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml");
+		spec.load(new TomlParser().parse(file, FileNotFoundAction.READ_NOTHING));
 	}
 }
