@@ -96,7 +96,7 @@ class BushesTest
 		Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
 		for (String name : List.of("coal_nugget", "copper_nugget", "diamond_nugget", "tiny_blaze_powder", "slime_chunk", "osmium_nugget", "tin_nugget", "zinc_nugget"))
 		{
-			assertFalse(items.get(MOD + name) instanceof BlockItem, name);
+			assertEquals(Item.class, items.get(MOD + name).getClass(), name);
 		}
 		for (String name : BUSHES)
 		{
