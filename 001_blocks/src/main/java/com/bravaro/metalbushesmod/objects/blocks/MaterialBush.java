@@ -18,7 +18,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class MaterialBush extends SweetBerryBushBlock {
-    public static Item item;
+    public Item item;
 
     public MaterialBush(Block.Properties pProperties, Item material) {
         super(pProperties);
