@@ -53,14 +53,14 @@ public class ZincBush extends SweetBerryBushBlock
 			// Value 2 drops one nugget and value 3 drops two; values under 2 fall through to PASS.
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.ZINC_NUGGET.get(), 1));
 			// Pitch is random in [0.8, 1.2).
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			// Harvest resets the value to 1, not 0; flag 2 sends the change to clients.
-			worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
 		} else if (i == 3) {
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.ZINC_NUGGET.get(), 2));
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
-			worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
 		} else
 			return InteractionResult.PASS;

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -97,17 +96,17 @@ public class BlazeBush extends SweetBerryBushBlock
 			// Value 2 always drops exactly one powder.
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.TINY_BLAZE_POWDER.get(), 1));
 			// Pitch is random in [0.8, 1.2).
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			// Harvest resets the value to 1, not 0; flag 2 sends the change to clients.
-			worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
 		} else if (i == 3) {
 			// Value 3 drops 1 with 75% chance and 2 otherwise, so a full bush averages 1.25
 			// powder.
 			int j = Math.random() < 0.75 ? 1 : 2;
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.TINY_BLAZE_POWDER.get(), j));
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
-			worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
 		} else
 			return InteractionResult.PASS;
@@ -135,11 +134,11 @@ public class BlazeBush extends SweetBerryBushBlock
 		{
 			// Adding 0.5 centres on the block, e.g. pos (10, 64, -3) gives (10.5, 64.5, -2.5);
 			// particles get zero velocity.
-			double d0 = (double) pos.m_123341_() + 0.5D;
-			double d1 = (double) pos.m_123342_() + 0.5D;
-			double d2 = (double) pos.m_123343_() + 0.5D;
+			double d0 = pos.m_123341_() + 0.5D;
+			double d1 = pos.m_123342_() + 0.5D;
+			double d2 = pos.m_123343_() + 0.5D;
 			worldIn.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.m_7106_(((SimpleParticleType) ParticleInit.BLAZE_BUSH_PARTICLE.get()).m_6012_(), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			worldIn.m_7106_(ParticleInit.BLAZE_BUSH_PARTICLE.get().m_6012_(), d0, d1, d2, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }

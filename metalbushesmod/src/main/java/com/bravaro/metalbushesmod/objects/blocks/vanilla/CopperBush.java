@@ -52,17 +52,17 @@ public class CopperBush extends SweetBerryBushBlock
 		} else if (i == 2) {
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.COPPER_NUGGET.get(), 1));
 			// Pitch is random in [0.8, 1.2).
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			// Harvest resets the value to 1, not 0; flag 2 sends the change to clients.
-			worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
 		} else if (i == 3) {
 			// Value 3 drops 1 nugget with 75% chance, else 2, averaging 1.25; value 2 always drops
 			// one.
 			int j = Math.random() < 0.75 ? 1 : 2;
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.COPPER_NUGGET.get(), j));
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
-			worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
 		} else
 			return InteractionResult.PASS;

@@ -65,18 +65,18 @@ public class ExperienceBush extends SweetBerryBushBlock {
 
             // Sound source is null so every nearby player hears it, including the clicker; pitch
             // ranges from 0.8 to 1.2.
-            worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+            worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
             // Harvest resets age to 1, not 0, so the bush regrows from a partly grown state; flag
             // 2 sends the change to clients.
-            worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+            worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
             return InteractionResult.SUCCESS;
         } else if (i == 3)
         {
             //larger xp drop when fully grown
             worldIn.m_7967_(new ExperienceOrb(worldIn, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), xpPoints+2));
 
-            worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
-            worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+            worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+            worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
             return InteractionResult.SUCCESS;
         } else
         {

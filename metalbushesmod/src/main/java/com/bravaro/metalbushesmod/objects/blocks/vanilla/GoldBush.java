@@ -51,10 +51,10 @@ public class GoldBush extends SweetBerryBushBlock {
         {
             //pop one item when mature
             m_49840_(worldIn, pos, new ItemStack(Items.f_42587_, 1));
-            worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+            worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
             // Drops back to age 1 rather than 0, so regrowth starts part way; flag 2 updates
             // clients.
-            worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+            worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 
             return InteractionResult.SUCCESS;
         } else if (i == 3)
@@ -63,8 +63,8 @@ public class GoldBush extends SweetBerryBushBlock {
             int j = 1 + (Math.random()<.75 ? 0 : 1);
 
             m_49840_(worldIn, pos, new ItemStack(Items.f_42587_, j));
-            worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
-            worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+            worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+            worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 
             return InteractionResult.SUCCESS;
         } else

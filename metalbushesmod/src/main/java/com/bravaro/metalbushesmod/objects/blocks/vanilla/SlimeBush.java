@@ -51,8 +51,8 @@ public class SlimeBush extends SweetBerryBushBlock {
         {
             //pop one item when mature
             m_49840_(worldIn, pos, new ItemStack(ItemInit.SLIME_CHUNK.get(), 1));
-            worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
-            worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+            worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+            worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 
             return InteractionResult.SUCCESS;
         } else if (i == 3)
@@ -61,10 +61,10 @@ public class SlimeBush extends SweetBerryBushBlock {
             int j = 1 + (Math.random()<.75 ? 0 : 1);
 
             m_49840_(worldIn, pos, new ItemStack(ItemInit.SLIME_CHUNK.get(), j));
-            worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
+            worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
             // Age returns to 1 after harvest rather than 0; flag 2 pushes the new state to
             // clients.
-            worldIn.m_7731_(pos, state.m_61124_(f_57244_, Integer.valueOf(1)), 2);
+            worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 
             return InteractionResult.SUCCESS;
         } else
