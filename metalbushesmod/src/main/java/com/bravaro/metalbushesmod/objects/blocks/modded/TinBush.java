@@ -43,13 +43,12 @@ public class TinBush extends SweetBerryBushBlock
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit)
 	{
-		int i = state.m_61143_(f_57244_);
-		boolean flag = i == 3;
+		int age = state.m_61143_(f_57244_);
 		// Below value 3, holding Items.f_42499_ returns PASS so that item's own use goes ahead
 		// instead of a harvest.
-		if (!flag && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
+		if (age != 3 && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
 			return InteractionResult.PASS;
-		} else if (i == 2) {
+		} else if (age == 2) {
 			// Value 2 drops one nugget and value 3 drops two; values under 2 fall through to PASS.
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.TIN_NUGGET.get(), 1));
 			// Pitch is random in [0.8, 1.2).
@@ -57,7 +56,7 @@ public class TinBush extends SweetBerryBushBlock
 			// Harvest resets the value to 1, not 0; flag 2 sends the change to clients.
 			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
-		} else if (i == 3) {
+		} else if (age == 3) {
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.TIN_NUGGET.get(), 2));
 			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);

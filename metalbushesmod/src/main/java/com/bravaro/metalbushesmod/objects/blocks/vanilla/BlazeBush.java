@@ -21,7 +21,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,13 +49,12 @@ public class BlazeBush extends SweetBerryBushBlock
 	
 	/**
 	 * Returns true only when the block at pos.m_7495_() is Blocks.f_49992_; every other path
-	 * returns false, as flag is never set.
+	 * returns false.
 	 */
 	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos)
 	{
 		BlockState blockstate = worldIn.m_8055_(pos.m_7495_());
-		Block block = blockstate.m_60734_();
-		if (block == Blocks.f_49992_)
+		if (blockstate.m_60734_() == Blocks.f_49992_)
 		{
 			return true;
 		}
@@ -66,7 +64,6 @@ public class BlazeBush extends SweetBerryBushBlock
 		}
 		else
 		{
-			boolean flag = false;
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 			{
 				blockstate = worldIn.m_8055_(pos.m_7494_());
@@ -75,7 +72,7 @@ public class BlazeBush extends SweetBerryBushBlock
 					return false;
 				}
 			}
-			return flag;
+			return false;
 		}
 	}
 	
@@ -88,11 +85,10 @@ public class BlazeBush extends SweetBerryBushBlock
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit)
 	{
-		int i = state.m_61143_(f_57244_);
-		boolean flag = i == 3;
-		if (!flag && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
+		int age = state.m_61143_(f_57244_);
+		if (age != 3 && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
 			return InteractionResult.PASS;
-		} else if (i == 2) {
+		} else if (age == 2) {
 			// Value 2 always drops exactly one powder.
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.TINY_BLAZE_POWDER.get(), 1));
 			// Pitch is random in [0.8, 1.2).
@@ -100,11 +96,11 @@ public class BlazeBush extends SweetBerryBushBlock
 			// Harvest resets the value to 1, not 0; flag 2 sends the change to clients.
 			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
-		} else if (i == 3) {
+		} else if (age == 3) {
 			// Value 3 drops 1 with 75% chance and 2 otherwise, so a full bush averages 1.25
 			// powder.
-			int j = Math.random() < 0.75 ? 1 : 2;
-			m_49840_(worldIn, pos, new ItemStack(ItemInit.TINY_BLAZE_POWDER.get(), j));
+			int count = Math.random() < 0.75 ? 1 : 2;
+			m_49840_(worldIn, pos, new ItemStack(ItemInit.TINY_BLAZE_POWDER.get(), count));
 			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
@@ -134,11 +130,11 @@ public class BlazeBush extends SweetBerryBushBlock
 		{
 			// Adding 0.5 centres on the block, e.g. pos (10, 64, -3) gives (10.5, 64.5, -2.5);
 			// particles get zero velocity.
-			double d0 = pos.m_123341_() + 0.5D;
-			double d1 = pos.m_123342_() + 0.5D;
-			double d2 = pos.m_123343_() + 0.5D;
-			worldIn.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.m_7106_(ParticleInit.BLAZE_BUSH_PARTICLE.get().m_6012_(), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			double x = pos.m_123341_() + 0.5D;
+			double y = pos.m_123342_() + 0.5D;
+			double z = pos.m_123343_() + 0.5D;
+			worldIn.m_7106_(ParticleTypes.f_123762_, x, y, z, 0.0D, 0.0D, 0.0D);
+			worldIn.m_7106_(ParticleInit.BLAZE_BUSH_PARTICLE.get().m_6012_(), x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }

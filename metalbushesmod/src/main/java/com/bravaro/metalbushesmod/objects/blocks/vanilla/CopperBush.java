@@ -43,24 +43,23 @@ public class CopperBush extends SweetBerryBushBlock
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit)
 	{
-		int i = state.m_61143_(f_57244_);
-		boolean flag = i == 3;
+		int age = state.m_61143_(f_57244_);
 		// Below value 3, holding Items.f_42499_ returns PASS so that item's own use goes ahead
 		// instead of a harvest.
-		if (!flag && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
+		if (age != 3 && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
 			return InteractionResult.PASS;
-		} else if (i == 2) {
+		} else if (age == 2) {
 			m_49840_(worldIn, pos, new ItemStack(ItemInit.COPPER_NUGGET.get(), 1));
 			// Pitch is random in [0.8, 1.2).
 			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			// Harvest resets the value to 1, not 0; flag 2 sends the change to clients.
 			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;
-		} else if (i == 3) {
+		} else if (age == 3) {
 			// Value 3 drops 1 nugget with 75% chance, else 2, averaging 1.25; value 2 always drops
 			// one.
-			int j = Math.random() < 0.75 ? 1 : 2;
-			m_49840_(worldIn, pos, new ItemStack(ItemInit.COPPER_NUGGET.get(), j));
+			int count = Math.random() < 0.75 ? 1 : 2;
+			m_49840_(worldIn, pos, new ItemStack(ItemInit.COPPER_NUGGET.get(), count));
 			worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
 			worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 			return InteractionResult.SUCCESS;

@@ -52,13 +52,12 @@ public class ExperienceBush extends SweetBerryBushBlock {
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
         // Age of the bush; the inherited age property runs 0 to 3, and only ages 2 and 3 yield
         // anything.
-        int i = state.m_61143_(f_57244_);
-        boolean flag = i == 3;
+        int age = state.m_61143_(f_57244_);
         // Below full age, holding the item tested here passes the click on so that item's own use
         // can run instead of harvesting.
-        if (!flag && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
+        if (age != 3 && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i == 2)
+        } else if (age == 2)
         {
             //xp drop
             worldIn.m_7967_(new ExperienceOrb(worldIn, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), xpPoints));
@@ -70,7 +69,7 @@ public class ExperienceBush extends SweetBerryBushBlock {
             // 2 sends the change to clients.
             worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
             return InteractionResult.SUCCESS;
-        } else if (i == 3)
+        } else if (age == 3)
         {
             //larger xp drop when fully grown
             worldIn.m_7967_(new ExperienceOrb(worldIn, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), xpPoints+2));

@@ -40,13 +40,12 @@ public class RedstoneBush extends SweetBerryBushBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
         // Age of the bush; values 0 and 1 give nothing and end in the final PASS branch.
-        int i = state.m_61143_(f_57244_);
-        boolean flag = i == 3;
+        int age = state.m_61143_(f_57244_);
         // Below full age, holding the item tested here defers to that item's use instead of
         // harvesting.
-        if (!flag && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
+        if (age != 3 && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i == 2)
+        } else if (age == 2)
         {
             //pop one item when mature
             m_49840_(worldIn, pos, new ItemStack(Items.f_42451_, 1));
@@ -54,12 +53,12 @@ public class RedstoneBush extends SweetBerryBushBlock {
             worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 
             return InteractionResult.SUCCESS;
-        } else if (i == 3)
+        } else if (age == 3)
         {
             //pop one or two items when mature and fully grown
-            int j = 1 + (Math.random()<.75 ? 0 : 1);
+            int count = 1 + (Math.random()<.75 ? 0 : 1);
 
-            m_49840_(worldIn, pos, new ItemStack(Items.f_42451_, j));
+            m_49840_(worldIn, pos, new ItemStack(Items.f_42451_, count));
             worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
             // Harvest always leaves the bush at age 1 so it regrows before the next pick; flag 2
             // syncs clients.

@@ -41,13 +41,12 @@ public class SlimeBush extends SweetBerryBushBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
         // Age of the bush; only 2 and 3 are harvestable.
-        int i = state.m_61143_(f_57244_);
-        boolean flag = i == 3;
+        int age = state.m_61143_(f_57244_);
         // Below full age, holding the item tested here returns PASS so that item's own action runs
         // first.
-        if (!flag && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
+        if (age != 3 && player.m_21120_(handIn).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i == 2)
+        } else if (age == 2)
         {
             //pop one item when mature
             m_49840_(worldIn, pos, new ItemStack(ItemInit.SLIME_CHUNK.get(), 1));
@@ -55,12 +54,12 @@ public class SlimeBush extends SweetBerryBushBlock {
             worldIn.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
 
             return InteractionResult.SUCCESS;
-        } else if (i == 3)
+        } else if (age == 3)
         {
             //pop one or two items when mature and fully grown
-            int j = 1 + (Math.random()<.75 ? 0 : 1);
+            int count = 1 + (Math.random()<.75 ? 0 : 1);
 
-            m_49840_(worldIn, pos, new ItemStack(ItemInit.SLIME_CHUNK.get(), j));
+            m_49840_(worldIn, pos, new ItemStack(ItemInit.SLIME_CHUNK.get(), count));
             worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.nextFloat() * 0.4F);
             // Age returns to 1 after harvest rather than 0; flag 2 pushes the new state to
             // clients.
